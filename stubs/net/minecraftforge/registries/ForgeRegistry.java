@@ -1,0 +1,26 @@
+// Stands in for the host, Minecraft Forge 1.12.2, to build and run the mod here only: keeps registered entries by registry name.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public void register(V value) {
+		if (entries.putIfAbsent(value.getRegistryName(), value) != null) {
+			throw new IllegalArgumentException("The name " + value.getRegistryName() + " has been registered twice");
+		}
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public Collection<V> getValuesCollection() {
+		return entries.values();
+	}
+}
