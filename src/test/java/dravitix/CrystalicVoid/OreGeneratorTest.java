@@ -55,8 +55,15 @@ public class OreGeneratorTest extends ServerGame {
 		}
 		assertTrue(heights(nether, Blocks.CrystalliumOre).isEmpty());
 
+		// A min height above the max height generates between the two.
+		Config.CrystalliumMinHeight = 43;
+		Config.CrystalliumMaxHeight = 40;
 		World end = generate(1);
-		assertFalse(heights(end, Blocks.CrystalliumOre).isEmpty());
+		heights = heights(end, Blocks.CrystalliumOre);
+		assertFalse(heights.isEmpty());
+		for (int y : heights) {
+			assertTrue("height " + y, y >= 40 && y <= 43);
+		}
 		assertTrue(heights(end, Blocks.HellfireOre).isEmpty());
 	}
 

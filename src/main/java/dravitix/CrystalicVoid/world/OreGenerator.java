@@ -35,13 +35,13 @@ public class OreGenerator implements IWorldGenerator {
 	}
 
 	/**
-	 * Each vein starts at a random x and z inside the chunk and a random height from minHeight to
-	 * maxHeight, and replaces only the given base block.
+	 * Each vein starts at a random x and z inside the chunk and a random height between minHeight
+	 * and maxHeight, in either order, and replaces only the given base block.
 	 */
 	private void generateOre(World world, Random random, int chunkX, int chunkZ, Block ore, Block base, int chancesToSpawn, int minHeight, int maxHeight, int veinSize) {
 		WorldGenMinable vein = new WorldGenMinable(ore.func_176223_P(), veinSize, BlockMatcher.func_177642_a(base));
 		for (int i = 0; i < chancesToSpawn; i++) {
-			vein.func_180709_b(world, random, new BlockPos(chunkX * 16 + random.nextInt(16), minHeight + random.nextInt(maxHeight - minHeight + 1), chunkZ * 16 + random.nextInt(16)));
+			vein.func_180709_b(world, random, new BlockPos(chunkX * 16 + random.nextInt(16), Math.min(minHeight, maxHeight) + random.nextInt(Math.abs(maxHeight - minHeight) + 1), chunkZ * 16 + random.nextInt(16)));
 		}
 	}
 }
