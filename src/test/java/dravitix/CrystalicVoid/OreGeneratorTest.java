@@ -43,27 +43,27 @@ public class OreGeneratorTest extends ServerGame {
 		return heights;
 	}
 
+	private static void assertOreOnlyFrom40To43(World world, Block ore) {
+		List<Integer> heights = heights(world, ore);
+		assertFalse(heights.isEmpty());
+		for (int y : heights) {
+			assertTrue("height " + y, y >= 40 && y <= 43);
+		}
+	}
+
 	@Test
 	public void theNetherGetsHellfireOreAndTheEndCrystalliumOreWithinTheirHeights() {
 		Config.HellfireMinHeight = 40;
 		Config.HellfireMaxHeight = 43;
 		World nether = generate(-1);
-		List<Integer> heights = heights(nether, Blocks.HellfireOre);
-		assertFalse(heights.isEmpty());
-		for (int y : heights) {
-			assertTrue("height " + y, y >= 40 && y <= 43);
-		}
+		assertOreOnlyFrom40To43(nether, Blocks.HellfireOre);
 		assertTrue(heights(nether, Blocks.CrystalliumOre).isEmpty());
 
 		// A min height above the max height generates between the two.
 		Config.CrystalliumMinHeight = 43;
 		Config.CrystalliumMaxHeight = 40;
 		World end = generate(1);
-		heights = heights(end, Blocks.CrystalliumOre);
-		assertFalse(heights.isEmpty());
-		for (int y : heights) {
-			assertTrue("height " + y, y >= 40 && y <= 43);
-		}
+		assertOreOnlyFrom40To43(end, Blocks.CrystalliumOre);
 		assertTrue(heights(end, Blocks.HellfireOre).isEmpty());
 	}
 
