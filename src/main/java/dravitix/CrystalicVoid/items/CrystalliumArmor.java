@@ -55,12 +55,12 @@ public class CrystalliumArmor extends ItemArmor{
     }
 	
 	@Override
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		// Items.Crystallium in the second stack is accepted by reference; anything else falls back
 		// to the ItemArmor rule.
-		if (Items.Crystallium == par2ItemStack.func_77973_b())
+		if (Items.Crystallium == repair.func_77973_b())
 		return true;
-		return super.func_82789_a(par1ItemStack, par2ItemStack);
+		return super.func_82789_a(toRepair, repair);
 	}
 	
 }

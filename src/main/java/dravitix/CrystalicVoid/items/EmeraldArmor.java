@@ -45,12 +45,12 @@ public class EmeraldArmor extends ItemArmor{
     }
 	
 	@Override
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		// The vanilla field_151166_bC in the second stack is accepted by reference; otherwise the
 		// ItemArmor rule applies.
-		if (net.minecraft.init.Items.field_151166_bC == par2ItemStack.func_77973_b())
+		if (net.minecraft.init.Items.field_151166_bC == repair.func_77973_b())
 		return true;
-		return super.func_82789_a(par1ItemStack, par2ItemStack);
+		return super.func_82789_a(toRepair, repair);
 	}
 	
 }

@@ -45,12 +45,12 @@ public class HellfireArmor extends ItemArmor{
     }
 	
 	@Override
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		// Items.HellfireGem in the second stack is accepted by reference; otherwise the ItemArmor
 		// rule applies.
-		if (Items.HellfireGem == par2ItemStack.func_77973_b())
+		if (Items.HellfireGem == repair.func_77973_b())
 		return true;
-		return super.func_82789_a(par1ItemStack, par2ItemStack);
+		return super.func_82789_a(toRepair, repair);
 	}
 	
 }
